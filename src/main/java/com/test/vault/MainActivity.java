@@ -26,12 +26,12 @@ public class MainActivity extends Activity {
  
  public void addListenerOnButton() {
   
-  ImageButton ibtn1 = (ImageButton) findViewById(R.id.ibtn1);
-  ImageButton ibtn2 = (ImageButton) findViewById(R.id.ibtn2);
-  ImageButton ibtn3 = (ImageButton) findViewById(R.id.ibtn3);
-  ImageButton ibtn4 = (ImageButton) findViewById(R.id.ibtn4);
-  ImageButton ibtn5 = (ImageButton) findViewById(R.id.ibtn5);
-  ImageButton stop = (ImageButton) findViewById(R.id.stop);
+  ImageButton ibtn1 = findViewById(R.id.ibtn1);
+  ImageButton ibtn2 = findViewById(R.id.ibtn2);
+  ImageButton ibtn3 = findViewById(R.id.ibtn3);
+  ImageButton ibtn4 = findViewById(R.id.ibtn4);
+  ImageButton ibtn5 = findViewById(R.id.ibtn5);
+  ImageButton stop = findViewById(R.id.stop);
 
   ibtn1.setOnClickListener(new View.OnClickListener() {
  
