@@ -36,7 +36,7 @@ public class MainActivity extends Activity {
   ibtn1.setOnClickListener(new View.OnClickListener() {
  
     @Override
-    public void onClick(View arg0) {
+    public void onClick(View view) {
       // The previous player must be released before the field is overwritten, or it keeps playing
       // and can no longer be reached to stop it.
       stopPlaying();
@@ -52,7 +52,7 @@ public class MainActivity extends Activity {
   ibtn2.setOnClickListener(new View.OnClickListener() {
  
     @Override
-    public void onClick(View arg0) {
+    public void onClick(View view) {
       stopPlaying();
       Toast.makeText(MainActivity.this, 
                 "Playing Paintball...",
@@ -66,7 +66,7 @@ public class MainActivity extends Activity {
   ibtn3.setOnClickListener(new View.OnClickListener() {
  
     @Override
-    public void onClick(View arg0) {
+    public void onClick(View view) {
       stopPlaying();
       Toast.makeText(MainActivity.this, 
                 "Playing Football...",
@@ -80,7 +80,7 @@ public class MainActivity extends Activity {
   ibtn4.setOnClickListener(new View.OnClickListener() {
  
     @Override
-    public void onClick(View arg0) {
+    public void onClick(View view) {
       stopPlaying();
       Toast.makeText(MainActivity.this, 
                 "Playing Pearls...",
@@ -94,7 +94,7 @@ public class MainActivity extends Activity {
   ibtn5.setOnClickListener(new View.OnClickListener() {
  
     @Override
-    public void onClick(View arg0) {
+    public void onClick(View view) {
       stopPlaying();
       Toast.makeText(MainActivity.this, 
                 "Playing Get To It!...",
@@ -108,7 +108,7 @@ public class MainActivity extends Activity {
   stop.setOnClickListener(new View.OnClickListener() {
 	 
     @Override
-    public void onClick(View arg0) {
+    public void onClick(View view) {
       Toast.makeText(MainActivity.this, 
                 "Stopping...",
                 Toast.LENGTH_SHORT).show();
